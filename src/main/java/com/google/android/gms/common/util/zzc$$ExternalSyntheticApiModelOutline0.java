@@ -18,8 +18,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
         return new RouteDiscoveryPreference.Builder(list, activeScan);
     }
 
-    public static DelegateLastClassLoader m(String s, ClassLoader loader) {
-        return new DelegateLastClassLoader(s, loader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader loader) {
+        return new DelegateLastClassLoader(dexPath, loader);
     }
 
     public static PriorityQueue m(Comparator comparator) {
